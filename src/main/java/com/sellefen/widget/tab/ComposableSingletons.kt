@@ -1,0 +1,17 @@
+package com.sellefen.widget.tab
+
+import androidx.compose.runtime.Composable
+
+// Shared placeholder views shown by Tabs.kt when no tab is open.
+internal object `ComposableSingletons$TabsKt` {
+    /**
+     * Object properties are created once, so every use shares this lambda instance.
+     */
+    val `lambda$-1737667712`: @Composable () -> Unit = {
+        EmptyTabView("No tab opened")
+    }
+
+    val `lambda$413916053`: @Composable () -> Unit = {
+        EmptyTabView("No tab opened")
+    }
+}
