@@ -34,7 +34,7 @@ import com.sellefen.widget.tool.loadable
 import kotlin.math.min
 
 import okio.Path
-import okio.toPath
+import okio.Path.Companion.toPath
 
 private val iconGroups = mapOf(
     "<mui>" to mapOf(
@@ -61,11 +61,11 @@ private val iconGroups = mapOf(
         )
     ),
     "<fontawesome>" to mapOf(
-        "Solid" to fontAwesomeSolidAll,
-        "Regular" to fontAwesomeRegularAll,
+        "Solid" to FontAwesomeSolidAll,
+        "Regular" to FontAwesomeRegularAll,
     ),
     "<codicons>" to mapOf(
-        "All" to codiconsAll
+        "All" to CodiconsAll
     )
 )
 
@@ -86,7 +86,7 @@ private val registerColors = mapOf(
     "cyan" to Color.Cyan,
     "magenta" to Color.Magenta,
     "transparent" to Color.Unspecified,
-    "aadl" to Colors.aadlColor,
+    "aadl" to Colors.AadlColor,
 )
 
 fun loadIconBitmap(path: Path, app: App): ImageBitmap {

@@ -63,7 +63,7 @@ fun SplitLayout(
     modifier: Modifier = Modifier,
     itemSeparators: @Composable (Int, Dp) -> Unit = { index: Int, offset: Dp ->
         PaneSeparator(
-            state = state,
+            splitLayoutState = state,
             interactionSource = remember(state, index) { MutableInteractionSource() },
             index = index,
             offset = offset

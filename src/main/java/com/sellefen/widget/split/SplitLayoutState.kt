@@ -21,7 +21,7 @@ class SplitLayoutState(
     paneCount: Int,
     initialWeight: List<Float> = List(size = paneCount) { index -> 1f / paneCount },
     val activeItem: (index: Int) -> Boolean = { index -> true },
-    val inactiveSize: (index: Int) -> Dp = { _ -> Dp.Zero },
+    val inactiveSize: (index: Int) -> Dp = { _ -> 0.dp },
     val minMaxSize: (index: Int) -> Pair<Dp, Dp> = { _ -> Dp.Unspecified to Dp.Unspecified },
 ) {
     private var _paneCount by mutableStateOf(paneCount)
@@ -44,7 +44,7 @@ class SplitLayoutState(
             }
         }
 
-    var size by mutableStateOf(valueOf(orientation, DpSize.Zero))
+    var size by mutableStateOf(orientation.valueOf(DpSize.Zero).dp)
         internal set
 
     private var weights = mutableStateListOf(*Array(size = _paneCount) { index ->
@@ -128,7 +128,7 @@ class SplitLayoutState(
 
     fun updateSize(size: IntSize, density: Density) {
         with(density) {
-            this@SplitLayoutState.size = valueOf(orientation, size.toSize().toDpSize())
+            this@SplitLayoutState.size = orientation.valueOf(size.toSize().toDpSize()).dp
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.toMutableStateList
 import com.sellefen.widget.App
 import com.sellefen.widget.tool.BasicSelection
 
-private class ActualMutableTabs<A : App>(
+internal class ActualMutableTabs<A : App>(
     initialTabs: List<Tab<A>> = listOf(),
     override val emptyTabView: @Composable () -> Unit,
 ) : MutableTabs<A> {

@@ -29,13 +29,13 @@ fun <A : App> BorderLayout(
         // content, 2 east.
         SplitLayoutState(
             orientation = Orientation.Horizontal,
-            count = 3,
-            weights = listOf(
+            paneCount = 3,
+            initialWeight = listOf(
                 westWeight,
                 1f - westWeight - eastWeight,
                 eastWeight
             ),
-            visible = { index ->
+            activeItem = { index ->
                 when (index) {
                     // A side pane hides when it has no active tab; the content pane always shows.
                     0 -> westTabs.active != null
@@ -44,7 +44,7 @@ fun <A : App> BorderLayout(
                     else -> false
                 }
             },
-            size = { index ->
+            inactiveSize = { index ->
                 when (index) {
                     else -> titleSize
                 }

@@ -74,7 +74,7 @@ interface Tab<out A: App> {
             val icon = icon(app)
             if (icon != null) {
                 DrawIcon(
-                    icon = icon,
+                    path = icon,
                     app = app,
                     modifier = Modifier.height(height)
                 )

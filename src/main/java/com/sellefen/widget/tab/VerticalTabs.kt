@@ -158,7 +158,7 @@ private fun <A : App> TabTitles(
                         Modifier
                             .size(iconSize)
                             .padding(4.dp),
-                        color = if (tab == seen) app.theme.colors.backgroundLight else app.theme.colors.primary
+                        tint = if (tab == seen) app.theme.colors.backgroundLight else app.theme.colors.primary
                     )
                 }
             }

@@ -35,7 +35,7 @@ fun <T : Any> initialize(label: String, app: App, load: suspend CoroutineScope.(
 }
 
 @Composable
-fun <T : Any?> loadable(label: String, app: App, keys: Array<Any?>, load: suspend CoroutineScope.() -> T): State<T?> {
+fun <T : Any?> loadable(label: String, app: App, vararg keys: Any?, load: suspend CoroutineScope.() -> T): State<T?> {
     val state = rememberSaveable { mutableStateOf<T?>(null) }
     // Any key change cancels a running load and starts a new one; a failed load keeps the previous
     // value.
@@ -53,7 +53,7 @@ fun <T : Any?> loadable(label: String, app: App, keys: Array<Any?>, load: suspen
 
 // Like loadable, but the state starts with [default] instead of null.
 @Composable
-fun <T : Any> loadableWithDefault(label: String, app: App, default: T, keys: Array<Any?>, load: suspend CoroutineScope.() -> T): State<T> {
+fun <T : Any> loadableWithDefault(label: String, app: App, default: T, vararg keys: Any?, load: suspend CoroutineScope.() -> T): State<T> {
     // default stays visible until a load succeeds, and remains if the load fails.
     val state = rememberSaveable { mutableStateOf(default) }
     LaunchedEffect(*keys) {

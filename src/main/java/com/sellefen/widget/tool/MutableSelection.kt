@@ -8,7 +8,7 @@ interface MutableSelection<T : Any?> : Selection<T> {
         selected = selection.toList() // defensive copy
     }
 
-    fun select(vararg selection: T) {
+    fun select(vararg selection: T?) {
         // Null arguments are dropped here, while select(List) keeps them.
         selected = selection.filterNotNull()
     }

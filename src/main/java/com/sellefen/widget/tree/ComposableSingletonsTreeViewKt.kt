@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Singleton composable lambdas used by the tree view.
  */
-public object `ComposableSingletons$TreeViewKt` {
+public object ComposableSingletonsTreeView {
     /**
      * Wrapper that only renders its inner content.
      */

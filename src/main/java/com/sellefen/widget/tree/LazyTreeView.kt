@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollbarAdapter2
+import androidx.compose.foundation.rememberScrollbarAdapter
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,7 +48,7 @@ private fun <A: App, I> lazyKeys(
 @Composable
 fun <A: App, I> LazyTreeView(
     app: A,
-    behaviour: TreeBehaviour<A, I> = TreeBehaviour.Default(),
+    behaviour: TreeBehaviour<A, I> = TreeBehaviour.Companion.Default(),
     state: TreeStateSnapshot<A, I, LazyListState> = rememberSaveable {
         SimpleDefaultTreeStateSnapshot(behaviour, mutableStateOf(LazyListState()))
     },
@@ -127,11 +128,11 @@ fun <A: App, I> LazyTreeView(
                 }
             }
             VerticalScrollbar(
-                rememberScrollbarAdapter2(state.verticalState),
+                rememberScrollbarAdapter(state.verticalState),
                 modifier = Modifier.align(Alignment.CenterEnd)
             )
             HorizontalScrollbar(
-                rememberScrollbarAdapter2(state.horizontalState),
+                rememberScrollbarAdapter(state.horizontalState),
                 modifier = Modifier.align(Alignment.BottomCenter)
             )
         }

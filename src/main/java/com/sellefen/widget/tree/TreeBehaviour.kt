@@ -61,3 +61,80 @@ public interface TreeBehaviour<A : App, I> {
         public class Default<A : App, I> : TreeBehaviour<A, I>
     }
 }
+
+fun <A : App, I : Any> indexOfItem(
+    behaviour: TreeBehaviour<A, I>,
+    flatItems: List<TreeFlatItem<I>>,
+    item: I,
+    parents: List<I>,
+): Int {
+    // Matching uses the key of the item and its parents, so one item is distinct under each parent
+    // chain. Placeholders never match, and -1 means absent.
+    val itemKey = behaviour.key(item, parents)
+    return flatItems.indexOfFirst { !it.placeholder && behaviour.key(it.item, it.parents) == itemKey }
+}
+
+// Last non-placeholder entry of the item's subtree, or the item itself.
+fun <A : App, I : Any> last(
+    behaviour: TreeBehaviour<A, I>,
+    flatItems: List<TreeFlatItem<I>>,
+    item: I,
+    parents: List<I>,
+): TreeFlatItem<I>? {
+    val indexOfItem = indexOfItem(behaviour, flatItems, item, parents)
+    if (indexOfItem < 0) return null
+    var lastIndex: Int = indexOfItem
+    val lastIndent: Int = flatItems[indexOfItem].parents.size
+    for (index in indexOfItem + 1 until flatItems.size) {
+        val nextItem = flatItems[index]
+        // Depth is parents.size, so the subtree ends at the first later entry that is not deeper
+        // than the item.
+        if (!nextItem.parents.size.let { it > lastIndent }) break
+        if (!nextItem.placeholder) lastIndex = index
+    }
+    return flatItems[lastIndex]
+}
+
+fun <A : App, I : Any> previous(
+    behaviour: TreeBehaviour<A, I>,
+    flatItems: List<TreeFlatItem<I>>,
+    item: I,
+    parents: List<I>,
+): TreeFlatItem<I>? {
+    val indexOfItem = indexOfItem(behaviour, flatItems, item, parents)
+    if (indexOfItem < 0) return null
+    // This may return a descendant of an earlier sibling, not only a sibling or parent.
+    return flatItems
+        .subList(0, indexOfItem)
+        .lastOrNull { !it.placeholder }
+}
+
+// Next non-placeholder entry that is not inside the item's subtree.
+fun <A : App, I : Any> nextInList(
+    behaviour: TreeBehaviour<A, I>,
+    flatItems: List<TreeFlatItem<I>>,
+    item: I,
+    parents: List<I>,
+): TreeFlatItem<I>? {
+    val indexOfItem = indexOfItem(behaviour, flatItems, item, parents)
+    if (indexOfItem < 0) return null
+    val indent: Int = flatItems[indexOfItem].parents.size
+    // Deeper entries are descendants and are skipped; the result is null when nothing follows at
+    // the same or a shallower depth.
+    return flatItems
+        .subList(indexOfItem + 1, flatItems.size)
+        .firstOrNull { !it.placeholder && it.parents.size <= indent }
+}
+
+fun <A : App, I : Any> next(
+    behaviour: TreeBehaviour<A, I>,
+    flatItems: List<TreeFlatItem<I>>,
+    item: I,
+    parents: List<I>,
+): TreeFlatItem<I>? {
+    val indexOfItem = indexOfItem(behaviour, flatItems, item, parents)
+    if (indexOfItem < 0) return null
+    return flatItems
+        .subList(indexOfItem + 1, flatItems.size)
+        .firstOrNull { !it.placeholder }
+}

@@ -58,7 +58,7 @@ class TreeChildrenLoader<A : App, I> internal constructor(
         }
         return TreeFlatSnapshot(
             items = flat,
-            loadingRoots = roots.loading,
+            rootsLoading = roots.loading,
             checksum = checksum,
             visited = live,
             missing = missing
@@ -152,8 +152,8 @@ class TreeChildrenLoader<A : App, I> internal constructor(
                 parents = parents,
                 children = children ?: emptyList(),
                 expanded = expanded,
-                staleChildren = result.loading,
-                childrenUnknown = children == null
+                loading = result.loading,
+                pending = children == null
             )
         )
         if (expanded) {
@@ -167,9 +167,9 @@ class TreeChildrenLoader<A : App, I> internal constructor(
                         parents = parents + item,
                         children = emptyList(),
                         expanded = false,
-                        staleChildren = true,
+                        loading = true,
                         placeholder = true,
-                        childrenUnknown = true
+                        pending = true
                     )
                 )
             } else {

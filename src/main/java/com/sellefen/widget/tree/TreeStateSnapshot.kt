@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import com.sellefen.widget.App
 import com.sellefen.widget.tool.MutableSelection
 
-interface TreeStateSnapshot<A : App, I, VS : ScrollableState> : MutableSelection<I> {
+interface TreeStateSnapshot<A : App, I, out VS : ScrollableState> : MutableSelection<I> {
 
     /**
      * Each call takes the item with its parent path, so an item reached through different parents

@@ -90,7 +90,7 @@ private fun <A : App, I> ColumnTreeItemView(
     // Children are null until loaded and are keyed only on app and item, so a changed parents list
     // does not reload them.
     val children by loadable("Build children for $item", app, item) {
-        with(behaviour) { item.children(parents, app) }
+        behaviour.children(item, parents, app)
     }
 
     // Until the children load, the row is drawn with an empty child list.
@@ -102,7 +102,7 @@ private fun <A : App, I> ColumnTreeItemView(
     if (showChildren) {
         children?.let {
             for (child in it) {
-                ColumnTreeItemView(app, parents + child, child, state, behaviour, itemView)
+                ColumnTreeItemView(app, parents + item, child, state, behaviour, itemView)
             }
         }
     }
