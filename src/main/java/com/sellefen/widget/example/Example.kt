@@ -59,7 +59,8 @@ class ExampleApp : App {
     private val icons = HashMap<ComposedIcon, ImageBitmap>()
 
     fun addChild(item: String) {
-        tree.getOrPut(item) { mutableListOf() }.add("$item ${tree.getValue(item).size + 1}")
+        val children = tree.getOrPut(item) { mutableListOf() }
+        children += "$item ${children.size + 1}"
         version++
     }
 
