@@ -42,8 +42,8 @@ class ThemeTest {
         val code = theme.code
         assertEquals(theme.colors.onBackground, code.simple.color)
         assertNotEquals(code.keyword, code.comment)
-        assertEquals(setOf(code.simple, code.keyword, code.literal, code.comment, code.usage, code.declaration,
-            code.namespace, code.meta, code.punctuation).size, 9)
+        assertEquals(9, setOf(code.simple, code.keyword, code.literal, code.comment, code.usage, code.declaration,
+            code.namespace, code.meta, code.punctuation).size)
     }
 
     @Test
