@@ -45,7 +45,8 @@ internal class IconParser(input: Input, override val lexer: BasicLexer = BasicLe
     private fun parseElement(): IconElement {
         val builder = IconElementBuilder()
         builder.add(readToken("["))
-        if (null != peekTokenWith(digitCharacters)) {
+        // Digits are a corner only when ':' follows them, so "[1.png]" is an icon path.
+        if (peekTokenWith(digitCharacters)?.let { ':' == input.peekAt(it.length) } == true) {
             builder.corner = literal { tokenWith(digitCharacters) ?: parsingFailure("Corner") }
             // A corner is one digit 0-9, so "12:" is rejected.
             if ((builder.corner?.content?.length ?: 0) > 1) {

@@ -34,10 +34,11 @@ class SplitLayoutState(
                 weights = mutableStateListOf(*Array(value) { index ->
                     if (index in weights.indices)
                         // Existing weights are kept; added panes split what remains of weightSum,
-                        // and shrinking drops trailing weights.
+                        // or take an even share when nothing remains, as a weight must stay above
+                        // zero. Shrinking drops trailing weights.
                         weights[index]
                     else
-                        (weightSum - weights.sum()) / abs(value - paneCount)
+                        ((weightSum - weights.sum()) / abs(value - paneCount)).takeIf { it > 0f } ?: (weightSum / value)
                 })
                 // Updated last, because the weights above use the old count.
                 _paneCount = value
@@ -68,9 +69,9 @@ class SplitLayoutState(
             return false
         // Bounds are checked only in the direction of the move, so a pane already outside them can
         // still move back.
-        if (min != Dp.Unspecified && size * weight < min && weightDifference > 0f)
+        if (min != Dp.Unspecified && weightScale * weight < min && weightDifference > 0f)
             return false
-        if (max != Dp.Unspecified && size * weight > max && weightDifference < 0f)
+        if (max != Dp.Unspecified && weightScale * weight > max && weightDifference < 0f)
             return false
         // Find a neighbor with capacity
         var targetIndex = -1
@@ -79,7 +80,7 @@ class SplitLayoutState(
             // pane.
             val searchIdx = abs(index + i) % paneCount
             if (searchIdx == index) continue
-            val newSize = size * (weights[searchIdx] + weightDifference)
+            val newSize = weightScale * (weights[searchIdx] + weightDifference)
             val (targetMin, targetMax) = minMaxSize(searchIdx)
             if (
                 (targetMin == Dp.Unspecified || newSize >= targetMin)
@@ -104,9 +105,12 @@ class SplitLayoutState(
         return true
     }
 
-    // At size 400dp, weight 0.25 (100dp) dragged by 20dp becomes 120 / 400 = 0.3.
+    // At size 400dp, all panes active, weight 0.25 (100dp) dragged by 20dp becomes 120 / 400 = 0.3.
     fun dragBy(index: Int, delta: Dp) =
-        setWeightAt(index, (weightAt(index) * size + delta) / size * weightSum)
+        setWeightAt(index, (weightAt(index) * weightScale + delta) / weightScale)
+
+    // Size of one unit of weight, as offsetAt shares weightSize among the active panes.
+    private val weightScale: Dp get() = weightSize / weights.filterIndexed { i, _ -> activeItem(i) }.sum()
 
     // Returns the end edge of pane index, summed over panes 0 through index.
     fun offsetAt(index: Int): Dp {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,7 +77,10 @@ internal fun <A: App> VerticalTabs(app: A, tabs: MutableTabs<A>, end: Boolean = 
 
                         Spacer(Modifier.height(6.dp))
 
-                        seen.View(tabs, app)
+                        // As in ClassicTabs, the key gives each tab's view its own remembered state.
+                        key(seen.key) {
+                            seen.View(tabs, app)
+                        }
                     }
                 }
             }
@@ -167,7 +171,7 @@ private fun <A : App> TabTitles(
         VerticalScrollbar(
             rememberScrollbarAdapter(stateVertical),
             Modifier
-                .align(Alignment.CenterStart)
+                .align(if (end) Alignment.CenterEnd else Alignment.CenterStart)
                 .fillMaxHeight()
                 .width(scrollSize)
         )

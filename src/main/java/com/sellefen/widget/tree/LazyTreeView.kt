@@ -95,9 +95,9 @@ fun <A: App, I> LazyTreeView(
 
         Box(
             m.onGloballyPositioned {
-                // Leaves room for two scrollbar widths. At 800 px and density 2 this gives (800 -
-                // 16) / 2 = 392.
-                state.width = (it.size.width.dp - scrollerWidth * 2) / density
+                // Leaves room for two scrollbar widths. At 800 px and density 2 this gives 800 / 2 -
+                // 16 = 384.
+                state.width = it.size.width.dp / density - scrollerWidth * 2
             }.fillMaxSize()
         ) {
             Box(

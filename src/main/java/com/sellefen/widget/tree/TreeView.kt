@@ -61,7 +61,7 @@ private fun <A: App, I> InnerTreeView(
     Box(
         modifier = modifier.onGloballyPositioned {
             // Available width, leaving room for the scrollbars
-            state.width = (it.size.width.dp - scrollbarWidth * 2) / density
+            state.width = it.size.width.dp / density - scrollbarWidth * 2
         }.fillMaxSize()
     ) {
         Column(modifier = Modifier.fillMaxSize()

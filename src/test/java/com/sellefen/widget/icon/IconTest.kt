@@ -33,6 +33,8 @@ class IconTest {
 
         val centre = "<fontawesome>/Solid/File[<codicons>/All/Add:#00FF00]".icon.elements.single()
         assertEquals(Triple(null, "<codicons>/All/Add", "#00FF00"), Triple(centre.corner, centre.icon.path, centre.color))
+        val digits = "A[1.png]".icon.elements.single()
+        assertEquals(null to "1.png", digits.corner to digits.icon.path)
         assertEquals("C:icons/a.png", "C:icons/a.png".icon.path)
         assertFalse("C:icons/a.png".icon.isText)
         assertTrue("AB".icon.isText)

@@ -61,6 +61,9 @@ class SplitLayoutStateTest {
         assertEquals(0.2f, split.weightAt(2), 0.0001f)
         split.paneCount = 1
         assertEquals(listOf(0.4f), split.weights())
+        val full = state(2, listOf(0.5f, 0.5f))
+        full.paneCount = 3
+        assertEquals(1f / 3, full.weightAt(2), 0.0001f)
     }
 
     @Test
@@ -69,6 +72,12 @@ class SplitLayoutStateTest {
         split.updateSize(IntSize(300, 10), Density(1f))
         assertEquals(250.dp, split.weightSize)
         assertEquals(listOf(125.dp, 175.dp, 300.dp), (0..2).map { split.offsetAt(it) })
+
+        // Pane 1 takes 0.2 of the 0.6 active weight in 350dp; a 20dp drag widens it by 20dp.
+        val westFolded = state(3, listOf(0.4f, 0.2f, 0.4f), active = { it != 0 })
+        val before = westFolded.offsetAt(1) - westFolded.offsetAt(0)
+        assertTrue(westFolded.dragBy(1, 20.dp))
+        assertEquals((before + 20.dp).value, (westFolded.offsetAt(1) - westFolded.offsetAt(0)).value, 0.01f)
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -42,8 +43,9 @@ class TestTab(
         activations++
     }
 
+    // Remembered, so a view that keeps another tab's state shows that tab's title.
     @Composable
-    override fun View(tabs: MutableTabs<TestApp>, app: TestApp) = Text("View $title")
+    override fun View(tabs: MutableTabs<TestApp>, app: TestApp) = Text(remember { "View $title" })
 }
 
 class TabsTest {
