@@ -107,7 +107,7 @@ class SplitLayoutState(
 
     // At size 400dp, all panes active, weight 0.25 (100dp) dragged by 20dp becomes 120 / 400 = 0.3.
     fun dragBy(index: Int, delta: Dp) =
-        setWeightAt(index, (weightAt(index) * weightScale + delta) / weightScale)
+        setWeightAt(index, weightAt(index) + delta / weightScale)
 
     // Size of one unit of weight, as offsetAt shares weightSize among the active panes.
     private val weightScale: Dp get() = weightSize / weights.filterIndexed { i, _ -> activeItem(i) }.sum()
@@ -115,13 +115,13 @@ class SplitLayoutState(
     // Returns the end edge of pane index, summed over panes 0 through index.
     fun offsetAt(index: Int): Dp {
         var result = 0.dp
-        val weightSum = weights.filterIndexed { i,w -> activeItem(i) }.sum()
+        val weightScale = weightScale
         for (i in 0..index) {
             result += if (activeItem(i))
                 // Active panes split weightSize by their share of active weight: weights
                 // 0.4/0.2/0.4 in 300dp, pane 1 inactive at 50dp, give pane 0 0.4 × 250 / 0.8 =
                 // 125dp.
-                weights[i] * (weightSize / weightSum)
+                weights[i] * weightScale
             else
                 inactiveSize(i)
             if (i == index)
