@@ -7,11 +7,11 @@ internal object ComposableSingletonsTabs {
     /**
      * Object properties are created once, so every use shares this lambda instance.
      */
-    val `lambda$-1737667712`: @Composable () -> Unit = {
+    val emptyTabView: @Composable () -> Unit = {
         EmptyTabView("No tab opened")
     }
 
-    val `lambda$413916053`: @Composable () -> Unit = {
+    val secondEmptyTabView: @Composable () -> Unit = {
         EmptyTabView("No tab opened")
     }
 }
