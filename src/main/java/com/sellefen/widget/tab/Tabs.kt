@@ -25,3 +25,10 @@ interface Tabs<out A: App> {
         return res
     }
 }
+
+/**
+ * Returns the ActualMutableTabs implementation; by default, an empty tab list draws nothing.
+ */
+fun <A: App> mutableTabs(initialTabs: List<Tab<A>> = emptyList(),
+                                       emptyTabView: @Composable () -> Unit = {}
+): MutableTabs<A> = ActualMutableTabs(initialTabs, emptyTabView)
