@@ -139,15 +139,15 @@ fun Path.painter(app: App) = BitmapPainter(app.cachedBitmap(icon))
 fun buildIcon(icon: ComposedIcon, app: App): ImageBitmap {
     val width = 256
     val height = 256
-    val bitmap = ImageComposeScene(
+    val scene = ImageComposeScene(
         width, height, Density(1f)
     ) {
         DrawComposedIcon(Modifier.fillMaxSize(), icon, app)
     }
     return try {
-        bitmap.render().toComposeImageBitmap()
+        scene.render().toComposeImageBitmap()
     } finally {
-        bitmap.close()
+        scene.close()
     }
 }
 

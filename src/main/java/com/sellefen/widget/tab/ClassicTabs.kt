@@ -25,13 +25,13 @@ import com.sellefen.widget.App
 
 @Composable
 fun <A : App> ClassicTabs(app: A, tabs: MutableTabs<A>) {
-    val activeTabs = tabs.tabs.filter { it.visible(app) }
-    if (activeTabs.isNotEmpty()) {
+    val visibleTabs = tabs.tabs.filter { it.visible(app) }
+    if (visibleTabs.isNotEmpty()) {
         // A missing or hidden active tab falls back to the first visible one for drawing only;
         // tabs.active itself is left unchanged.
         val active = when {
-            tabs.active == null -> activeTabs.first()
-            !activeTabs.contains(tabs.active) -> activeTabs.first()
+            tabs.active == null -> visibleTabs.first()
+            !visibleTabs.contains(tabs.active) -> visibleTabs.first()
             else -> tabs.active!!
         }
         Column(modifier = Modifier.fillMaxSize().background(app.theme.colors.backgroundMedium)) {
@@ -42,7 +42,7 @@ fun <A : App> ClassicTabs(app: A, tabs: MutableTabs<A>) {
                 val stateHorizontal = rememberLazyListState()
                 // Scroll the active tab into view when it is not currently visible
                 LaunchedEffect(active) {
-                    val index = activeTabs.indexOf(active)
+                    val index = visibleTabs.indexOf(active)
                     if (!stateHorizontal.layoutInfo.visibleItemsInfo.any { it.index == index }) {
                         stateHorizontal.requestScrollToItem(index, 50)
                     }
@@ -53,7 +53,7 @@ fun <A : App> ClassicTabs(app: A, tabs: MutableTabs<A>) {
                     state = stateHorizontal,
                     horizontalArrangement = Arrangement.spacedBy(2.dp)
                 ) {
-                    items(activeTabs) { tab ->
+                    items(visibleTabs) { tab ->
                         val tabBaseModifier =
                             Modifier.padding(horizontal = 1.dp)
                                 .background(app.theme.colors.backgroundDark, RoundedCornerShape(4.dp, 4.dp, 0.dp, 0.dp))
